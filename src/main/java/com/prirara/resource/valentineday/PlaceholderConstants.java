@@ -1,0 +1,4 @@
+package com.prirara.resource.valentineday;
+
+public final class PlaceholderConstants {
+}
